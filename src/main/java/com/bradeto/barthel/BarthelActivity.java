@@ -3,12 +3,59 @@ package com.bradeto.barthel;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.View;
+import android.widget.TextView;
 
-public class BarthelActivity extends Activity {
+public class BarthelActivity extends Activity implements View.OnClickListener {
+    // Most points of each item; its answers give these, then 5 less each, down to 0.
+    static final int[] MAX = {10, 5, 5, 10, 10, 10, 10, 15, 15, 10};
+    int[] score = new int[10];
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
+        int b = 0;
+        for (int i = 0; i < 10; i++) {
+            for (int p = MAX[i]; p >= 0; p -= 5, b++) {
+                TextView v = (TextView) findViewById(R.id.button2 + b);
+                v.setText(res(String.format("btn%02d", b + 1), "string"));
+                v.setTag(new int[] {i, p});
+            }
+        }
+        for (int i = 1; i <= 33; i++) {
+            findViewById(res("button" + i, "id")).setOnClickListener(this);
+        }
+        show();
+    }
+
+    int res(String name, String type) {
+        return getResources().getIdentifier(name, type, getPackageName());
+    }
+
+    void show() {
+        int total = 0;
+        for (int s : score) {
+            total += s;
+        }
+        int band = total > 90 ? 4 : total > 60 ? 3 : total > 20 ? 2 : 1;
+        ((TextView) findViewById(R.id.textView4)).setText("" + total);
+        ((TextView) findViewById(R.id.textView5)).setText(res("conclusion" + band, "string"));
+        ((TextView) findViewById(R.id.textView6)).setText(res("remark" + band, "string"));
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.button32) {
+            score = new int[10];
+        } else if (id == R.id.button33) {
+            finish();
+        } else if (v.getTag() != null) {
+            int[] answer = (int[]) v.getTag();
+            score[answer[0]] = answer[1];
+        }
+        show();
     }
 
     @Override
