@@ -1,13 +1,17 @@
 package com.bradeto.barthel;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
 public class BarthelActivity extends Activity implements View.OnClickListener {
-    // Most points of each item; its answers give these, then 5 less each, down to 0.
+    // Best points of each item; its next answers give 5 less each, down to 0.
     static final int[] MAX = {10, 5, 5, 10, 10, 10, 10, 15, 15, 10};
     int[] score = new int[10];
 
@@ -46,16 +50,36 @@ public class BarthelActivity extends Activity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int id = v.getId();
-        if (id == R.id.button32) {
+        if (v.getId() == R.id.button32) {
             score = new int[10];
-        } else if (id == R.id.button33) {
-            finish();
         } else if (v.getTag() != null) {
             int[] answer = (int[]) v.getTag();
             score[answer[0]] = answer[1];
+        } else {
+            onItem(v.getId());
         }
         show();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        onItem(item.getItemId());
+        return true;
+    }
+
+    void onItem(int id) {
+        if (id == R.id.link) {
+            startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.subject))
+                    .putExtra(Intent.EXTRA_TEXT, getString(R.string.text)));
+        } else if (id == R.id.rate || id == R.id.button1) {
+            new AlertDialog.Builder(this).setTitle(R.string.rate).setMessage(R.string.opinion)
+                    .setPositiveButton(R.string.vote, (dialog, which) -> startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + getPackageName()))))
+                    .setNegativeButton(R.string.novote, null).show();
+        } else if (id == R.id.quit || id == R.id.button33) {
+            finish();
+        }
     }
 
     @Override

@@ -1,13 +1,17 @@
 package com.bradeto.barthel;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class BarthelActivityTest {
@@ -17,35 +21,43 @@ public class BarthelActivityTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    void tap(int... ids) {
-        for (int id : ids) {
-            a.findViewById(id).performClick();
-        }
+    void tap(int id) {
+        a.findViewById(id).performClick();
     }
 
     @Test
     public void starts() {
-        assertEquals(a.getString(R.string.app_name), text(R.id.textView1));
-        assertEquals(a.getString(R.string.tv3), text(R.id.textView3));
+        assertEquals("Barthel index", text(R.id.textView1));
+        assertEquals("Total score", text(R.id.textView3));
     }
 
     @Test
     public void scoresRepeatsAndExits() {
-        tap(R.id.button3, R.id.button2, R.id.button21);
-        assertEquals("25", text(R.id.textView4));
-        assertEquals(a.getString(R.string.conclusion2), text(R.id.textView5));
+        // Best answers last
+        for (int id = R.id.button31; id >= R.id.button2; id--) {
+            tap(id);
+        }
+        assertEquals("100", text(R.id.textView4));
+        assertEquals("Slight dependence", text(R.id.textView5));
+        tap(R.id.button23);
+        assertEquals("Moderate dependence", text(R.id.textView5));
         tap(R.id.button32);
-        assertEquals("0", text(R.id.textView4));
-        assertEquals(a.getString(R.string.remark1), text(R.id.textView6));
+        assertEquals("Needs full care.", text(R.id.textView6));
         tap(R.id.button33);
         assertTrue(a.isFinishing());
     }
 
     @Test
-    public void bestAnswersScore100() {
-        tap(R.id.button2, R.id.button5, R.id.button7, R.id.button9, R.id.button12,
-                R.id.button15, R.id.button18, R.id.button21, R.id.button25, R.id.button29);
-        assertEquals("100", text(R.id.textView4));
-        assertEquals(a.getString(R.string.conclusion4), text(R.id.textView5));
+    public void sharesRatesAndQuits() {
+        a.onOptionsItemSelected(new RoboMenuItem(R.id.link));
+        Intent share = shadowOf(a).getNextStartedActivity();
+        assertEquals("Barthel index", share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(a.getString(R.string.text), share.getStringExtra(Intent.EXTRA_TEXT));
+        tap(R.id.button1);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=com.bradeto.barthel", shadowOf(a).getNextStartedActivity().getDataString());
+        a.onOptionsItemSelected(new RoboMenuItem(R.id.quit));
+        assertTrue(a.isFinishing());
     }
 }
