@@ -22,13 +22,14 @@ public class BarthelActivity extends Activity implements View.OnClickListener {
         int b = 0;
         for (int i = 0; i < 10; i++) {
             for (int p = MAX[i]; p >= 0; p -= 5, b++) {
-                TextView v = (TextView) findViewById(R.id.button2 + b);
+                TextView v = findViewById(R.id.button2 + b);
                 v.setText(res(String.format("btn%02d", b + 1), "string"));
                 v.setTag(new int[] {i, p});
+                v.setOnClickListener(this);
             }
         }
-        for (int i = 1; i <= 33; i++) {
-            findViewById(res("button" + i, "id")).setOnClickListener(this);
+        for (int id : new int[] {R.id.button1, R.id.button32, R.id.button33}) {
+            findViewById(id).setOnClickListener(this);
         }
         show();
     }
